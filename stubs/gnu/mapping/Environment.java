@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings from symbols to values.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    /** A new, empty environment with this name. */
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    /** Binds the symbol to the value, replacing any earlier binding. */
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    /** The symbol's value; an unbound symbol is an error. */
+    public Object get(Symbol symbol) {
+        if (!bindings.containsKey(symbol)) {
+            throw new IllegalStateException("unbound variable " + symbol + " in " + this);
+        }
+        return bindings.get(symbol);
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol. Only what Screen3 and the other stand-ins use.
+package gnu.mapping;
+
+public class Symbol {
+    protected final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
