@@ -28,6 +28,8 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 
+import kawa.lib.misc;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -244,5 +246,85 @@ public class Screen3Test {
         tap(screen.Button2);
         assertEquals(4, picture(screen));
         assertEquals("a", sent(socket));
+    }
+
+    // Connect failing: Selection reads "false"
+    @Test
+    public void failedConnectionReadsFalse() throws IOException {
+        Screen3 screen = launch(true);
+        BluetoothDevice controller = pair(CONTROLLER, "LUCES");
+        socket(controller).close();
+        pick(screen, CONTROLLER);
+        assertEquals("false", screen.ListPicker1.Selection());
+    }
+
+    // dispatchEvent: an unbound name is unregistered; another object under a bound name is ignored
+    @Test
+    public void dispatchEventTakesOnlyTheComponentBoundToTheName() {
+        Screen3 screen = launch(true);
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.Label1, "Ghost", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.Label1, "Button12", "Click", new Object[0]));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Label1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button12$Click);
+        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertTrue(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        assertEquals("WARNING !!!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    // dispatchEvent: a handler that throws is reported, after what it did before the error
+    @Test
+    public void switchTappedWhenNotConnectedReportsTheError() {
+        Screen3 screen = launch(true);
+        tap(screen.Button2);
+        assertEquals(4, picture(screen));
+        assertTrue(shown(screen.Button3));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(alert).getMessage().toString().contains("Not connected"));
+        assertFalse(screen.dispatchEvent(screen.Button3, "Button3", "TouchUp", new Object[0]));
+        assertEquals(1, picture(screen));
+
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPackageChoiceIsAnUnboundVariable() {
+        Screen3 screen = launch(true);
+        assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", String.class.getPackage()));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
+        assertFalse(screen.isFinishing());
+    }
+
+    // dispatchEvent: a refused permission goes to PermissionDenied, except in the form's own PermissionNeeded
+    @Test
+    public void refusedPermissionGoesToPermissionDenied() {
+        Screen3 screen = launch(true);
+        shadowOf(pair(CONTROLLER, "LUCES")).setShouldThrowSecurityExceptions(true);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        assertFalse(screen.dispatchEvent(screen.ListPicker1, "ListPicker1", "BeforePicking", new Object[0]));
+        AlertDialog denied = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Permission Denied", shadowOf(denied).getTitle().toString());
+        assertTrue(shadowOf(denied).getMessage().toString().contains(Manifest.permission.BLUETOOTH_CONNECT));
+
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen3$PermissionNeeded"), screen.ListPicker1$BeforePicking);
+        assertFalse(screen.dispatchEvent(screen, "Screen3", "PermissionNeeded", new Object[0]));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void lookupAnswersTheDefaultWhenUnboundOrWithoutEnvironment() {
+        SimpleSymbol nobody = misc.string$To$Symbol("Nobody");
+        assertEquals("none", Robolectric.buildActivity(Screen3.class).get().lookupInFormEnvironment(nobody, "none"));
+        Screen3 screen = launch(true);
+        assertEquals("none", screen.lookupInFormEnvironment(nobody, "none"));
+        assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(nobody));
+        assertSame(screen.Label1, screen.lookupInFormEnvironment(misc.string$To$Symbol("Label1"), "none"));
     }
 }

@@ -10,9 +10,9 @@ public class Button extends ButtonBase {
         // Answers false so that the view goes on to see the click.
         view.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                TouchDown();
+                EventDispatcher.dispatchEvent(this, "TouchDown");
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                TouchUp();
+                EventDispatcher.dispatchEvent(this, "TouchUp");
             }
             return false;
         });
@@ -20,18 +20,6 @@ public class Button extends ButtonBase {
 
     @Override
     protected void click() {
-        Click();
-    }
-
-    public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
-    }
-
-    public void TouchDown() {
-        EventDispatcher.dispatchEvent(this, "TouchDown");
-    }
-
-    public void TouchUp() {
-        EventDispatcher.dispatchEvent(this, "TouchUp");
     }
 }

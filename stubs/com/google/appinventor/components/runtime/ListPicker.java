@@ -16,12 +16,12 @@ public class ListPicker extends ButtonBase {
     /** Raises BeforePicking, then shows the elements; a choice sets Selection and raises AfterPicking. */
     @Override
     protected void click() {
-        BeforePicking();
+        EventDispatcher.dispatchEvent(this, "BeforePicking");
         String[] items = elements.toArray(new String[0]);
         new AlertDialog.Builder(container.$form())
                 .setItems(items, (dialog, which) -> {
                     selection = items[which];
-                    AfterPicking();
+                    EventDispatcher.dispatchEvent(this, "AfterPicking");
                 })
                 .show();
     }
@@ -41,13 +41,5 @@ public class ListPicker extends ButtonBase {
 
     public String Selection() {
         return selection;
-    }
-
-    public void BeforePicking() {
-        EventDispatcher.dispatchEvent(this, "BeforePicking");
-    }
-
-    public void AfterPicking() {
-        EventDispatcher.dispatchEvent(this, "AfterPicking");
     }
 }

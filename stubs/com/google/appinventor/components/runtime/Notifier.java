@@ -19,15 +19,15 @@ public class Notifier implements Component {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
-                .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text));
+                .setPositiveButton(button1Text, (dialog, which) -> afterChoosing(button1Text))
+                .setNegativeButton(button2Text, (dialog, which) -> afterChoosing(button2Text));
         if (cancelable) {
-            builder.setNeutralButton("Cancel", (dialog, which) -> AfterChoosing("Cancel"));
+            builder.setNeutralButton("Cancel", (dialog, which) -> afterChoosing("Cancel"));
         }
         builder.show();
     }
 
-    public void AfterChoosing(String choice) {
+    private void afterChoosing(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 }
