@@ -54,7 +54,7 @@ public class Screen3Launcher {
             String shows = component instanceof Image image ? " picture " + image.Picture()
                     : component instanceof ButtonBase button && !button.Image().isEmpty() ? " picture " + button.Image()
                     : view instanceof TextView text ? " \"" + text.getText() + "\"" : "";
-            System.out.println(indent + field.getName() + shows + (view.isEnabled() ? "" : " (disabled)"));
+            System.out.println(indent + field.getName() + shows + (view.isEnabled() ? ", enabled" : ", disabled"));
             indent += "  ";
         }
         if (view instanceof ViewGroup group) {
