@@ -43,14 +43,17 @@ public abstract class AndroidViewComponent implements Component {
     /** The column it takes when its container is a TableArrangement. */
     public void Column(int column) {
         this.column = column;
-        if (container instanceof TableArrangement table) {
-            table.arrange();
-        }
+        placeInTable();
     }
 
     /** The row it takes when its container is a TableArrangement. */
     public void Row(int row) {
         this.row = row;
+        placeInTable();
+    }
+
+    /** A table lays its children out again when one's cell changes. */
+    private void placeInTable() {
         if (container instanceof TableArrangement table) {
             table.arrange();
         }
