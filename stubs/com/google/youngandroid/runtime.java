@@ -16,6 +16,7 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -106,8 +107,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (value instanceof List) {
             StringBuilder text = new StringBuilder("(");
+            String separator = "";
             for (Object item : (List<?>) value) {
-                text.append(text.length() > 1 ? " " : "").append(getDisplayRepresentation(item));
+                text.append(separator).append(getDisplayRepresentation(item));
+                separator = " ";
             }
             return text.append(')').toString();
         }
@@ -189,7 +192,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static String numberText(Number number) {
         double value = number.doubleValue();
         if ((number instanceof Double || number instanceof Float) && value == Math.rint(value) && !Double.isInfinite(value)) {
-            return Long.toString((long) value);
+            return new BigDecimal(value).toPlainString();
         }
         return number.toString();
     }

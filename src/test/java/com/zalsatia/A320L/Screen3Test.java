@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.WindowManager;
@@ -67,9 +68,13 @@ public class Screen3Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    private Screen3 launch(boolean bluetoothOn) {
+    private ActivityController<Screen3> start(boolean bluetoothOn) {
         shadowOf(adapter).setEnabled(bluetoothOn);
-        return Robolectric.buildActivity(Screen3.class).setup().get();
+        return Robolectric.buildActivity(Screen3.class).setup();
+    }
+
+    private Screen3 launch(boolean bluetoothOn) {
+        return start(bluetoothOn).get();
     }
 
     private BluetoothDevice pair(String... addressesAndNames) {
@@ -175,12 +180,21 @@ public class Screen3Test {
     // Job 3
     @Test
     public void connectsToTheController() throws IOException {
-        Screen3 screen = launch(true);
+        ActivityController<Screen3> activity = start(true);
+        Screen3 screen = activity.get();
         BluetoothDevice controller = pair(CONTROLLER, "LUCES", "66:77:88:99:AA:BB", "PHONE");
         List<String> entries = pick(screen, CONTROLLER);
         entries.sort(null);
         assertEquals(Arrays.asList(CONTROLLER + " LUCES", "66:77:88:99:AA:BB PHONE"), entries);
         assertEquals("true", screen.ListPicker1.Selection());
+        assertTrue(socket(controller).isConnected());
+
+        // Turning the phone keeps the screen and its connection
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        assertSame(screen, activity.configurationChange(turned).get());
         assertTrue(socket(controller).isConnected());
     }
 
@@ -210,8 +224,11 @@ public class Screen3Test {
 
     // Job 5
     @Test
-    public void exitAsksAndCloses() {
-        Screen3 screen = launch(true);
+    public void exitAsksAndCloses() throws IOException {
+        ActivityController<Screen3> activity = start(true);
+        Screen3 screen = activity.get();
+        BluetoothSocket socket = socket(pair(CONTROLLER, "LUCES"));
+        pick(screen, CONTROLLER);
         screen.Button12.getView().performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("WARNING !!!", shadowOf(dialog).getTitle().toString());
@@ -227,6 +244,11 @@ public class Screen3Test {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
+
+        // Once the screen is gone, the controller is let go and the screen takes no more events
+        activity.pause().stop().destroy();
+        assertFalse(socket.isConnected());
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button12, "Click"));
     }
 
     // Job 6

@@ -23,6 +23,7 @@ public class BluetoothClient implements Component {
 
     public BluetoothClient(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> close(socket));
     }
 
     /** The device's adapter, or null where there is none. */

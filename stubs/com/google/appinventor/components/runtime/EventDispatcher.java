@@ -25,6 +25,11 @@ public final class EventDispatcher {
         registrations.remove(new Registration(dispatcher, componentName, eventName));
     }
 
+    /** Drops every registration of the dispatcher. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -13,12 +13,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
     private int accentColor;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -35,6 +38,21 @@ public abstract class Form extends AppInventorCompatActivity
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Lets the components go, and stops taking events, once the screen is gone. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    /** What a component lets go of when the screen is destroyed. */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /** Creates the screen's components and sets their properties. */
