@@ -134,7 +134,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString BLUETOOTH_CLIENT_TYPE_REPL;
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_NAME;
-    static final PairWithPosition CHOICE_TYPES;
+    static final PairWithPosition EQUAL_ARGS_TYPES;
     static final SimpleSymbol CHOICE_SYMBOL;
     static final FString NOTIFIER_TYPE;
     static final FString NOTIFIER_TYPE_REPL;
@@ -151,7 +151,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString BUTTON12_TYPE_REPL;
     static final SimpleSymbol AFTER_PICKING;
     static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_NAME;
-    static final PairWithPosition CONNECT_CALL_LOCATION;
+    static final PairWithPosition CONNECT_ARGS_TYPES;
     static final SimpleSymbol CONNECT;
     static final SimpleSymbol SELECTION;
     static final SimpleSymbol BEFORE_PICKING;
@@ -172,13 +172,13 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT14;
     static final FString VERTICAL_ARRANGEMENT14_TYPE_REPL;
     static final SimpleSymbol BUTTON23_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON23_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON23_SEND_TEXT_ARGS_TYPES;
     static final FString BUTTON23_TYPE;
     static final IntNum BUTTON23_WIDTH;
     static final IntNum BUTTON23_HEIGHT;
     static final FString BUTTON23_TYPE_REPL;
     static final SimpleSymbol BUTTON22_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON22_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON22_SEND_TEXT_ARGS_TYPES;
     static final SimpleSymbol BUTTON23;
     static final FString BUTTON22_TYPE;
     static final IntNum BUTTON22_WIDTH;
@@ -193,13 +193,13 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT13;
     static final FString VERTICAL_ARRANGEMENT13_TYPE_REPL;
     static final SimpleSymbol BUTTON21_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON21_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON21_SEND_TEXT_ARGS_TYPES;
     static final FString BUTTON21_TYPE;
     static final IntNum BUTTON21_WIDTH;
     static final IntNum BUTTON21_HEIGHT;
     static final FString BUTTON21_TYPE_REPL;
     static final SimpleSymbol BUTTON20_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON20_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON20_SEND_TEXT_ARGS_TYPES;
     static final SimpleSymbol BUTTON21;
     static final FString BUTTON20_TYPE;
     static final IntNum BUTTON20_WIDTH;
@@ -214,13 +214,13 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT12;
     static final FString VERTICAL_ARRANGEMENT12_TYPE_REPL;
     static final SimpleSymbol BUTTON11_TOUCH_DOWN_NAME;
-    static final PairWithPosition BUTTON11_TOUCH_DOWN_LOCATION;
+    static final PairWithPosition BUTTON11_SEND_TEXT_ARGS_TYPES;
     static final FString BUTTON11_TYPE;
     static final IntNum BUTTON11_WIDTH;
     static final IntNum BUTTON11_HEIGHT;
     static final FString BUTTON11_TYPE_REPL;
     static final SimpleSymbol BUTTON10_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON10_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON10_SEND_TEXT_ARGS_TYPES;
     static final SimpleSymbol BUTTON11;
     static final FString BUTTON10_TYPE;
     static final IntNum BUTTON10_WIDTH;
@@ -232,13 +232,13 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT7;
     static final FString VERTICAL_ARRANGEMENT7_TYPE_REPL;
     static final SimpleSymbol BUTTON7_TOUCH_DOWN_NAME;
-    static final PairWithPosition BUTTON7_TOUCH_DOWN_LOCATION;
+    static final PairWithPosition BUTTON7_SEND_TEXT_ARGS_TYPES;
     static final FString BUTTON7_TYPE;
     static final IntNum BUTTON7_WIDTH;
     static final IntNum BUTTON7_HEIGHT;
     static final FString BUTTON7_TYPE_REPL;
     static final SimpleSymbol BUTTON6_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON6_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON6_SEND_TEXT_ARGS_TYPES;
     static final SimpleSymbol BUTTON7;
     static final FString BUTTON6_TYPE;
     static final IntNum BUTTON6_WIDTH;
@@ -252,14 +252,14 @@ public class Screen3 extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT5_TYPE_REPL;
     static final SimpleSymbol TOUCH_UP;
     static final SimpleSymbol BUTTON3_TOUCH_UP_NAME;
-    static final PairWithPosition BUTTON3_TOUCH_UP_LOCATION;
+    static final PairWithPosition BUTTON3_SEND_TEXT_ARGS_TYPES;
     static final FString BUTTON3_TYPE;
     static final IntNum BUTTON3_WIDTH;
     static final IntNum BUTTON3_HEIGHT;
     static final FString BUTTON3_TYPE_REPL;
     static final SimpleSymbol TOUCH_DOWN;
     static final SimpleSymbol BUTTON2_TOUCH_DOWN_NAME;
-    static final PairWithPosition BUTTON2_TOUCH_DOWN_LOCATION;
+    static final PairWithPosition BUTTON2_SEND_TEXT_ARGS_TYPES;
     static final SimpleSymbol SEND_TEXT;
     static final SimpleSymbol BUTTON3;
     static final FString BUTTON2_TYPE;
@@ -317,7 +317,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol TEXT_COLOR;
     static final FString LABEL1_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final IntNum WIDTH_FILL_PARENT;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
@@ -326,7 +326,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol LIST_PICKER1;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol LABEL1;
-    static final PairWithPosition NOT_CALL_LOCATION;
+    static final PairWithPosition NOT_ARGS_TYPES;
     static final SimpleSymbol ENABLED;
     static final SimpleSymbol BLUETOOTH_CLIENT1;
     static final SimpleSymbol SHOW_STATUS_BAR;
@@ -441,7 +441,7 @@ public class Screen3 extends Form implements Runnable {
             NOTIFIER1_AFTER_CHOOSING_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Argument types for the two-operand "=" comparison in Notifier1$AfterChoosing. Both
             // operands are "any".
-            CHOICE_TYPES = PairWithPosition.make(ANY_TYPE,
+            EQUAL_ARGS_TYPES = PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, sourceFile, 1634409),
                     sourceFile, 1634404);
             CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
@@ -476,7 +476,7 @@ public class Screen3 extends Form implements Runnable {
             AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             LIST_PICKER1_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
             // Type list for the single text argument passed to Connect.
-            CONNECT_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1536166);
+            CONNECT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1536166);
             CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -497,13 +497,13 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
             VERTICAL_ARRANGEMENT14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON23_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button23$TouchUp").readResolve();
-            BUTTON23_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1384919);
+            BUTTON23_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1384919);
             BUTTON23_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON23_WIDTH = IntNum.make(-1022);
             BUTTON23_HEIGHT = IntNum.make(-1015);
             BUTTON23_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON22_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button22$TouchUp").readResolve();
-            BUTTON22_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1323479);
+            BUTTON22_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1323479);
             BUTTON23 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             BUTTON22_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON22_WIDTH = IntNum.make(-1022);
@@ -518,13 +518,13 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
             VERTICAL_ARRANGEMENT13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON21_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button21$TouchUp").readResolve();
-            BUTTON21_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1196503);
+            BUTTON21_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1196503);
             BUTTON21_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON21_WIDTH = IntNum.make(-1022);
             BUTTON21_HEIGHT = IntNum.make(-1015);
             BUTTON21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON20_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button20$TouchUp").readResolve();
-            BUTTON20_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1135063);
+            BUTTON20_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1135063);
             BUTTON21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             BUTTON20_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON20_WIDTH = IntNum.make(-1022);
@@ -539,13 +539,13 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
             VERTICAL_ARRANGEMENT12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON11_TOUCH_DOWN_NAME = (SimpleSymbol) new SimpleSymbol("Button11$TouchDown").readResolve();
-            BUTTON11_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1008087);
+            BUTTON11_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 1008087);
             BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON11_WIDTH = IntNum.make(-1022);
             BUTTON11_HEIGHT = IntNum.make(-1015);
             BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON10_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button10$TouchUp").readResolve();
-            BUTTON10_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 946647);
+            BUTTON10_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 946647);
             BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON10_WIDTH = IntNum.make(-1022);
@@ -557,13 +557,13 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
             VERTICAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON7_TOUCH_DOWN_NAME = (SimpleSymbol) new SimpleSymbol("Button7$TouchDown").readResolve();
-            BUTTON7_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 848341);
+            BUTTON7_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 848341);
             BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON7_WIDTH = IntNum.make(-1022);
             BUTTON7_HEIGHT = IntNum.make(-1015);
             BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button6$TouchUp").readResolve();
-            BUTTON6_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 786901);
+            BUTTON6_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 786901);
             BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_WIDTH = IntNum.make(-1022);
@@ -577,14 +577,14 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             BUTTON3_TOUCH_UP_NAME = (SimpleSymbol) new SimpleSymbol("Button3$TouchUp").readResolve();
-            BUTTON3_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 688597);
+            BUTTON3_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 688597);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_WIDTH = IntNum.make(-1022);
             BUTTON3_HEIGHT = IntNum.make(-1015);
             BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
             BUTTON2_TOUCH_DOWN_NAME = (SimpleSymbol) new SimpleSymbol("Button2$TouchDown").readResolve();
-            BUTTON2_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 627157);
+            BUTTON2_SEND_TEXT_ARGS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 627157);
             SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
             BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -642,9 +642,8 @@ public class Screen3 extends Form implements Runnable {
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // This -2 is also used for Height in the VerticalArrangement14 init methods, not only
-            // for Width.
-            WIDTH_FILL_PARENT = IntNum.make(-2);
+            // -2 fills the parent, as a Width and as a Height.
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -654,7 +653,7 @@ public class Screen3 extends Form implements Runnable {
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             // Type list for the single boolean operand of "not" in Screen3$Initialize.
-            NOT_CALL_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, sourceFile, 73831);
+            NOT_ARGS_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, sourceFile, 73831);
             ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             BLUETOOTH_CLIENT1 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
             SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -1097,7 +1096,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // yail-not is applied to the Enabled property. Any result other than Boolean.FALSE takes
         // the disabled branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1, ENABLED)), NOT_CALL_LOCATION, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1, ENABLED)), NOT_ARGS_TYPES, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Habilite el Bluetooth", TEXT_TYPE);
             obj = runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
@@ -1107,11 +1106,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel1Repl() throws Throwable {
@@ -1133,7 +1132,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "CABINADOMO.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage2() throws Throwable {
@@ -1141,7 +1140,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "CABINADOMO.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage3Repl() throws Throwable {
@@ -1149,7 +1148,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "cabinafloodpedestal.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE3, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage3() throws Throwable {
@@ -1157,7 +1156,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "cabinafloodpedestal.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE3, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage4Repl() throws Throwable {
@@ -1165,7 +1164,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "cabinareading.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage4() throws Throwable {
@@ -1173,7 +1172,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "cabinareading.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage5Repl() throws Throwable {
@@ -1181,7 +1180,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "CABINACASIAPAGADA.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage5() throws Throwable {
@@ -1189,7 +1188,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "CABINACASIAPAGADA.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1200,24 +1199,24 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CABINAA320OFF.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CABINAA320OFF.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1281,7 +1280,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         // The send comes last. If SendText throws, the visibility changes above have already been
         // applied.
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("a"), BUTTON2_TOUCH_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("a"), BUTTON2_SEND_TEXT_ARGS_TYPES);
     }
 
     /**
@@ -1316,7 +1315,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("b"), BUTTON3_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("b"), BUTTON3_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initVerticalArrangement5Repl() throws Throwable {
@@ -1356,7 +1355,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("c"), BUTTON6_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("c"), BUTTON6_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initButton7Repl() throws Throwable {
@@ -1386,7 +1385,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("d"), BUTTON7_TOUCH_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("d"), BUTTON7_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initVerticalArrangement7Repl() throws Throwable {
@@ -1426,7 +1425,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("e"), BUTTON10_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("e"), BUTTON10_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initButton11Repl() throws Throwable {
@@ -1456,7 +1455,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("f"), BUTTON11_TOUCH_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("f"), BUTTON11_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initVerticalArrangement12Repl() throws Throwable {
@@ -1504,7 +1503,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("g"), BUTTON20_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("g"), BUTTON20_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initButton21Repl() throws Throwable {
@@ -1534,7 +1533,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("h"), BUTTON21_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("h"), BUTTON21_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initVerticalArrangement13Repl() throws Throwable {
@@ -1582,7 +1581,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("i"), BUTTON22_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("i"), BUTTON22_SEND_TEXT_ARGS_TYPES);
     }
 
     static Object initButton23Repl() throws Throwable {
@@ -1613,30 +1612,30 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("j"), BUTTON23_TOUCH_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("j"), BUTTON23_SEND_TEXT_ARGS_TYPES);
     }
 
     /**
-     * Height uses the same -2 constant that fills the width, and vertical alignment is set to 2.
+     * Fills the parent in both width and height, with its contents centred vertically (2).
      */
     static Object initVerticalArrangement14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, HEIGHT, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, HEIGHT, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT14, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1675,7 +1674,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT, LList.list1(runtime.getProperty$1(LIST_PICKER1, SELECTION)), CONNECT_CALL_LOCATION), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT, LList.list1(runtime.getProperty$1(LIST_PICKER1, SELECTION)), CONNECT_ARGS_TYPES), TEXT_TYPE);
     }
 
     static Object initButton12Repl() throws Throwable {
@@ -1718,11 +1717,11 @@ public class Screen3 extends Form implements Runnable {
         Object result;
         // A sanitized choice that is a Package raises the "Unbound Variable" runtime error instead
         // of being compared. Comparison uses yail-equal, whose argument types come from
-        // CHOICE_TYPES.
+        // EQUAL_ARGS_TYPES.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-                        : sanitizedChoice, "Yes, I do"), CHOICE_TYPES, "=") != Boolean.FALSE) {
+                        : sanitizedChoice, "Yes, I do"), EQUAL_ARGS_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             result = Values.empty;
