@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -684,10 +683,8 @@ public class Screen3 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, so it is "Screen3".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3));
-        // Worked value: "Screen3" + "-global-vars" gives "Screen3-global-vars" as the name of the
-        // global environment.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The global environment is named "Screen3-global-vars".
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars").toString());
         // Cleared here and set again only at the end of the collecting pass in $define.
         Screen3 = null;
         this.form$Mnname$Mnsymbol = SCREEN3;
@@ -1092,17 +1089,17 @@ public class Screen3 extends Form implements Runnable {
      * changes nothing and returns Values.empty.
      */
     public Object Screen3$Initialize() throws Throwable {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         // yail-not is applied to the Enabled property. Any result other than Boolean.FALSE takes
         // the disabled branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1, ENABLED)), NOT_ARGS_TYPES, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Habilite el Bluetooth", TEXT_TYPE);
-            obj = runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
@@ -1699,8 +1696,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = NOTIFIER1;
-        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
         // The message goes first, then the title and the two button texts. The last value is the
         // Boolean.FALSE cancelable flag.
         Pair args = LList.list1("Do you want close this app?");
@@ -1708,7 +1703,7 @@ public class Screen3 extends Form implements Runnable {
         // order must match the five entries of SHOW_CHOOSE_DIALOG_ARGS_TYPES (four text, one
         // boolean).
         LList.chain4(args, "WARNING !!!", "Yes, I do", "No, Stay here", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, SHOW_CHOOSE_DIALOG_ARGS_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARGS_TYPES);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1761,23 +1756,7 @@ public class Screen3 extends Form implements Runnable {
      * the default when the form environment has not been created yet, instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean isBound;
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: with no environment, nullFlag is 1, 1 + 1 = 2, and 2 & 1 = 0, so
-        // hasEnvironment is false. With an environment, 0 + 1 = 1, and 1 & 1 = 1, so it is true.
-        int flippedFlag = nullFlag + 1;
-        // true when the form environment exists
-        boolean hasEnvironment = (flippedFlag & 1) != 0;
-        if (hasEnvironment) {
-            isBound = this.form$Mnenvironment.isBound(symbol);
-        } else {
-            isBound = hasEnvironment;
-        }
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         return isBound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
@@ -1883,13 +1862,12 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
-                    // Worked cases: a component other than the form always goes to
-                    // PermissionDenied. The form goes to PermissionDenied for any event except
-                    // "PermissionNeeded". A PermissionException raised inside the form's own
-                    // PermissionNeeded handler is reported through processException instead of
-                    // raising another permission event.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // A component other than the form always goes to PermissionDenied. The form
+                    // goes to PermissionDenied for any event except "PermissionNeeded". A
+                    // PermissionException raised inside the form's own PermissionNeeded handler is
+                    // reported through processException instead of raising another permission
+                    // event.
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1952,9 +1930,9 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(SCREEN3, this);
             // addToEvents conses onto the front and this list is never reversed. Events are
             // therefore registered in the opposite order from the addToEvents calls in run().
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
-                Pair pair = (Pair) arg0;
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
                 Object event$Mninfo = pair.getCar();
                 Object componentNameObj = lists.car.apply1(event$Mninfo);
                 String componentName = componentNameObj == null ? null : componentNameObj.toString();
@@ -1962,44 +1940,43 @@ public class Screen3 extends Form implements Runnable {
                 // A null car or cdr in an event entry is passed on as a null name rather than the
                 // string "null".
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObj == null ? null : eventNameObj.toString());
-                arg0 = pair.getCdr();
+                rest = pair.getCdr();
             }
             try {
                 // This is consed onto the front and then reversed on the next line, so
                 // *the-null-value* is evaluated after any global queued earlier by run(). Here it
                 // is the only global.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                arg0 = var$Mnval$Mnpairs;
-                while (arg0 != LList.Empty) {
-                    Pair pair2 = (Pair) arg0;
-                    Object var$Mnval = pair2.getCar();
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
+                    Object var$Mnval = pair.getCar();
                     Object var$Mnname = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     // Each value thunk is called once, and the result, not the thunk, is stored.
                     // The cast to Symbol throws ClassCastException if a queued name is not a
                     // symbol.
                     addToGlobalVarEnvironment((Symbol) var$Mnname, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg0 = pair2.getCdr();
+                    rest = pair.getCdr();
                 }
                 // The after-creation promises are forced before any component exists. In compiled
                 // mode this is where the screen's AccentColor, ActionBar, AppName, BackgroundColor
                 // and ShowStatusBar are applied.
-                arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg0 != LList.Empty) {
-                    Pair pair3 = (Pair) arg0;
-                    misc.force(pair3.getCar());
-                    arg0 = pair3.getCdr();
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
+                    misc.force(pair.getCar());
+                    rest = pair.getCdr();
                 }
                 // The creation pass runs in the order of the add-to-components calls in run(). A
                 // container is looked up by its symbol, so its entry must come before any child
                 // that names it. For example, HorizontalArrangement3 must be created before
                 // TableArrangement1, and TableArrangement1 before VerticalArrangement1.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                arg0 = component$Mndescriptors;
-                while (arg0 != LList.Empty) {
-                    Pair pair4 = (Pair) arg0;
-                    Object component$Mninfo = pair4.getCar();
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The init thunk is read here and the value is discarded. Only the name, type
                     // and container are used in this pass.
@@ -2016,38 +1993,38 @@ public class Screen3 extends Form implements Runnable {
                     // fills the field Button2.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-                    arg0 = pair4.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Design properties are set only after every component exists, so a setter may
                 // refer to any component. Entries whose thunk is Boolean.FALSE (Notifier1,
                 // BluetoothClient1) are skipped.
-                arg0 = component$Mndescriptors;
-                while (arg0 != LList.Empty) {
-                    Pair pair5 = (Pair) arg0;
-                    Object component$Mninfo = pair5.getCar();
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
+                    Object component$Mninfo = pair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    arg0 = pair5.getCdr();
+                    rest = pair.getCdr();
                 }
                 // callInitialize runs last, after every design property is in place. It reads the
                 // component back from its field, not from the environment.
-                arg0 = component$Mndescriptors;
-                while (arg0 != LList.Empty) {
-                    Pair pair6 = (Pair) arg0;
-                    Object component$Mninfo = pair6.getCar();
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    arg0 = pair6.getCdr();
+                    rest = pair.getCdr();
                 }
-            } catch (YailRuntimeError e8) {
-                processException(e8);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable th7) {
-            throw rethrow(th7);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -2057,19 +2034,16 @@ public class Screen3 extends Form implements Runnable {
      * ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object arg0 = symbolList;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         // The names are collected in reverse and put back in order here, so the join keeps the
         // argument order.
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
