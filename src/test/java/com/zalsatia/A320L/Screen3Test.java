@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Screen3 launched under Robolectric as Android launches it: its six jobs, then its rules and error paths. */
+/** Screen3 launched under Robolectric as Android launches it: what it does, then its rules and error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     static final String CONTROLLER = "00:11:22:33:44:55";
@@ -163,13 +163,11 @@ public class Screen3Test {
         assertEquals("EXIT", text(screen.Button12));
     }
 
-    // Job 1
     @Test
     public void opensThePanel() {
         assertPanel(launch(true));
     }
 
-    // Job 2
     @Test
     public void warnsWhenBluetoothIsOff() {
         Screen3 screen = launch(false);
@@ -177,7 +175,6 @@ public class Screen3Test {
         assertFalse(screen.ListPicker1.getView().isEnabled());
     }
 
-    // Job 3
     @Test
     public void connectsToTheController() throws IOException {
         ActivityController<Screen3> activity = start(true);
@@ -198,7 +195,6 @@ public class Screen3Test {
         assertTrue(socket(controller).isConnected());
     }
 
-    // Job 4
     @Test
     public void switchesTheCabinLights() throws IOException {
         Screen3 screen = launch(true);
@@ -222,7 +218,6 @@ public class Screen3Test {
         assertEquals("abcdefghij", letters.toString());
     }
 
-    // Job 5
     @Test
     public void exitAsksAndCloses() throws IOException {
         ActivityController<Screen3> activity = start(true);
@@ -251,7 +246,6 @@ public class Screen3Test {
         assertFalse(EventDispatcher.dispatchEvent(screen.Button12, "Click"));
     }
 
-    // Job 6
     @Test
     public void companionBuildsTheSameScreen() throws IOException {
         shadowOf(adapter).setEnabled(true);
