@@ -67,20 +67,11 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        checkCount(args.length);
-        switch (args.length) {
-            case 0:
-                return module.apply0(this);
-            case 1:
-                return module.apply1(this, args[0]);
-            case 2:
-                return module.apply2(this, args[0], args[1]);
-            case 3:
-                return module.apply3(this, args[0], args[1], args[2]);
-            case 4:
-                return module.apply4(this, args[0], args[1], args[2], args[3]);
-            default:
-                return module.applyN(this, args);
+        if (args.length <= 4) {
+            // Procedure hands them to the applyK methods above, which check the count.
+            return super.applyN(args);
         }
+        checkCount(args.length);
+        return module.applyN(this, args);
     }
 }
